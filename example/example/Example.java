@@ -25,6 +25,8 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -63,6 +65,9 @@ public class Example {
                     + Arrays.toString(recipe.func_192400_c().stream().map(Example::describe).toArray()));
             }
         }
+        BalkonAndFire.modelRegistryEvent(new ModelRegistryEvent());
+        System.out.println("items with a model: " + ModelLoader.BINDINGS.size() + ", e.g. " + ItemRegister.copperSpear.getRegistryName()
+            + " -> " + ModelLoader.BINDINGS.get(ItemRegister.copperSpear).get(0));
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
 
