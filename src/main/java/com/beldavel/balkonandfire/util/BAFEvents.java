@@ -26,7 +26,7 @@ public class BAFEvents {
 	@SubscribeEvent
 	public static void onLivingHurt(LivingHurtEvent event) {
 		// Only a living source counts, and item entities are never handled.
-		if (event.getSource().func_76364_f() instanceof EntityLivingBase && event.getSource().func_76355_l() != "thorns" && !(event.getEntity() instanceof EntityItem)) {
+		if (event.getSource().func_76364_f() instanceof EntityLivingBase && !"thorns".equals(event.getSource().func_76355_l()) && !(event.getEntity() instanceof EntityItem)) {
 			EntityLivingBase attacker = (EntityLivingBase) event.getSource().func_76364_f();
 			EntityLivingBase target = event.getEntityLiving();
 			Item weapon = attacker.func_184614_ca().func_77973_b();

@@ -118,7 +118,7 @@ class CombatTest {
     void thornsAndDamageWithoutALivingSourceAreLeftAlone() {
         EntityLivingBase undead = mob(new World(false), true);
         EntityLivingBase attacker = attacker(ItemRegister.silverkatana, undead);
-        assertEquals("6.0", hurt(undead, new EntityDamageSource("thorns", attacker)));
+        assertEquals("6.0", hurt(undead, new EntityDamageSource(new String("thorns"), attacker)));
         assertEquals("6.0", hurt(undead, new EntityDamageSource("generic", new EntityItem(undead.field_70170_p))));
         assertEquals("6.0", hurt(undead, new DamageSource("generic")));
         assertEquals("8.0", hurt(undead, new EntityDamageSource("generic", attacker)));
