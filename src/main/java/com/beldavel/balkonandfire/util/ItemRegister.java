@@ -139,7 +139,6 @@ public class ItemRegister {
     @SubscribeEvent
     public static void addItems(RegistryEvent.Register<Item> event) {
 
-        event.getRegistry();
         // Registration order follows the field order: tier by tier, and within each tier the same
         // nine weapons. Each item object is registered exactly once.
         event.getRegistry().register(copperSpear);
