@@ -20,14 +20,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemElementalMusket extends ItemMusket 
 {
 	/**
-	 * Holds the int matId, not the String id, which goes only to super.
+	 * Picks the combat effect in BAFEvents; the String id goes only to super.
 	 */
-	public int id;
+	public int matId;
     
 	public ItemElementalMusket(String id, MeleeComponent meleecomponent, Item item, int matId)
 	{
 		super("balkonandfire", id, meleecomponent, item);
-		this.id = matId;
+		this.matId = matId;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -93,9 +93,9 @@ public class BAFEvents {
 						break;
 				}
 			} else if (weapon instanceof ItemElementalMusket) {
-				// Musket ids 1 to 4 run the same effects as Silver, fire, ice and lightning in the
-				// branches above. Any other id changes nothing.
-				switch (((ItemElementalMusket) weapon).id) {
+				// Musket matIds 1 to 4 run the same effects as Silver, fire, ice and lightning in
+				// the branches above. Any other matId changes nothing.
+				switch (((ItemElementalMusket) weapon).matId) {
 					case 1:
 						if (target.func_70668_bt() == EnumCreatureAttribute.UNDEAD)
 							event.setAmount(amount + 2.0F);

@@ -74,7 +74,7 @@ class ItemsTest {
             if (item instanceof ItemElementalMusket) {
                 ItemElementalMusket musket = (ItemElementalMusket) item;
                 assertEquals(name.replace("musketbayonet", "knife"), musket.bayonetItem.getRegistryName().toString());
-                assertEquals((int) ids.get(name.substring(name.lastIndexOf('.') + 1)), musket.id, name);
+                assertEquals((int) ids.get(name.substring(name.lastIndexOf('.') + 1)), musket.matId, name);
             }
         }
     }
